@@ -1,0 +1,21 @@
+package net.mcreator.bizzarethings.item;
+
+import net.mcreator.bizzarethings.BizzareThingsModElements;
+import net.mcreator.bizzarethings.itemgroup.BizzarethingsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BizzareThingsModElements.ModElement.Tag
+public class VoidoreItem extends BizzareThingsModElements.ModElement {
+	@ObjectHolder("bizzare_things:voidore")
+	public static final Item block = null;
+
+	public VoidoreItem(BizzareThingsModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BizzarethingsItemGroup.tab)).setRegistryName("voidore"));
+	}
+}
