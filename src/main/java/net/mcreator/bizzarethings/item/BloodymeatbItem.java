@@ -47,7 +47,7 @@ public class BloodymeatbItem extends BizzareThingsModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before eating so it can be handed back or added to the inventory after the
 			// stack shrinks.
-			ItemStack retval = new ItemStack(BloodItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BloodItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
@@ -68,8 +68,8 @@ public class BloodymeatbItem extends BizzareThingsModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players get nothing; otherwise, if the inventory is full, the item
 					// is dropped at the player.
-					if (!player.func_184812_l_() && !((PlayerEntity) entity).field_71071_by.func_70441_a(retval))
-						((PlayerEntity) entity).func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}

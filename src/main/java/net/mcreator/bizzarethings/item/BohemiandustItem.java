@@ -50,7 +50,7 @@ public class BohemiandustItem extends BizzareThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenheartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldenheartItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BizzarethingstoolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -50,7 +50,7 @@ public class GGpickaxeItem extends BizzareThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenGreenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenGreenItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BizzarethingstoolsItemGroup.tab)) {
 			@Override

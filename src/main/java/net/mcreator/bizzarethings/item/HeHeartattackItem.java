@@ -53,12 +53,12 @@ public class HeHeartattackItem extends BizzareThingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location for the equip sound, so the result depends
 				// on what the registry returns for it.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Anvil repair uses SurfaceitemItem.
-				return Ingredient.func_193369_a(new ItemStack(SurfaceitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SurfaceitemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

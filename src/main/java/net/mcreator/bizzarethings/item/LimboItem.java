@@ -52,7 +52,7 @@ public class LimboItem extends BizzareThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidoreItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BizzarethingstoolsItemGroup.tab)) {
 			@Override

@@ -61,7 +61,7 @@ public class ManhattanattackItem extends BizzareThingsModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

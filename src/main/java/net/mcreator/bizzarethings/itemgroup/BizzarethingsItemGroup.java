@@ -8,7 +8,7 @@ public class BizzarethingsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabbizzarethings") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(GreenGreenmudBlock.block, (int) (1));
+			return new ItemStack(GreenGreenmudBlock.block, 1);
 		}
 	};
 }
