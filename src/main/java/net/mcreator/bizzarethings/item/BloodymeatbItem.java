@@ -49,9 +49,6 @@ public class BloodymeatbItem extends BizzareThingsModElements.ModElement {
 			// stack shrinks.
 			ItemStack retval = new ItemStack(BloodItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the key must stay
 				// "entity".

@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BizzareThingsModElements.ModElement.Tag
@@ -58,14 +57,9 @@ public class BohemiandustItem extends BizzareThingsModElements.ModElement {
 				// Runs the base hit handling first so durability is spent before the procedure
 				// acts on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the struck entity is passed; the coordinates and world above are not
-					// used by the procedure.
+					// Only the struck entity is passed to the procedure.
 					$_dependencies.put("entity", entity);
 					BohemiandustLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

@@ -58,9 +58,6 @@ public class GGpickaxeItem extends BizzareThingsModElements.ModElement {
 				// Called every tick for every inventory slot holding this item, not only when a
 				// block is clicked.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Limits the procedure to ticks where the pickaxe is the selected hotbar item,
 				// despite the procedure's name.
 				if (selected) {

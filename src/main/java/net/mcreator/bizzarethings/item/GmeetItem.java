@@ -44,9 +44,6 @@ public class GmeetItem extends BizzareThingsModElements.ModElement {
 			// The base call shrinks the stack and applies the food before the procedure runs, so
 			// effects it adds land after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the eater from this key.

@@ -59,10 +59,6 @@ public class LimboItem extends BizzareThingsModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Base hit handling first, then the procedure on the struck entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -76,9 +72,6 @@ public class LimboItem extends BizzareThingsModElements.ModElement {
 				// Called each tick for any slot holding the sword; selected is true only for the
 				// active hotbar slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs the hand tick procedure only while the sword is held, every tick.
 				if (selected) {
 					{

@@ -16,16 +16,4 @@ public abstract class Entity {
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
 }
