@@ -39,10 +39,10 @@ class BizzareThingsModTest {
 	@Test
 	void registersEverythingInSortOrderAndFillsEachObjectHolderWithItsOwnKind() {
 		assertRegisteredInOrder(ForgeRegistries.BLOCKS, GreenGreenmudBlock.block);
-		assertRegisteredInOrder(ForgeRegistries.ITEMS, GreenGreenmudBlock.block.func_199767_j(), CallinlondonItem.block, GreenGreenItem.block,
-				GGpickaxeItem.block, BloodItem.block, BloodymeatbItem.block, GmeetItem.block, VoidoreItem.block, LimboItem.block,
-				SurfaceitemItem.block, HeHeartattackItem.helmet, HeHeartattackItem.body, HeHeartattackItem.legs, HeHeartattackItem.boots,
-				ManhattanattackItem.block, GoldenheartItem.block, BohemiandustItem.block);
+		assertRegisteredInOrder(ForgeRegistries.ITEMS, GreenGreenmudBlock.block.func_199767_j(), CallinlondonItem.item, GreenGreenItem.item,
+				GGpickaxeItem.item, BloodItem.item, BloodymeatbItem.item, GmeetItem.item, VoidoreItem.item, LimboItem.item,
+				SurfaceitemItem.item, HeHeartattackItem.helmet, HeHeartattackItem.body, HeHeartattackItem.legs, HeHeartattackItem.boots,
+				ManhattanattackItem.item, GoldenheartItem.item, BohemiandustItem.item);
 		assertRegisteredInOrder(ForgeRegistries.ENTITIES, ManhattanattackItem.arrow);
 		assertTrue(GreenGreenmudBlock.block instanceof GreenGreenmudBlock.CustomBlock);
 	}
@@ -58,30 +58,30 @@ class BizzareThingsModTest {
 	@Test
 	void eatingBloodymeatbGivesNauseaAndHandsBackBloodUnlessCreative() {
 		PlayerEntity eater = player(false), full = player(false), creative = player(false);
-		assertSame(BloodItem.block, BloodymeatbItem.block.func_77654_b(new ItemStack(BloodymeatbItem.block, 1), null, eater).func_77973_b());
+		assertSame(BloodItem.item, BloodymeatbItem.item.func_77654_b(new ItemStack(BloodymeatbItem.item, 1), null, eater).func_77973_b());
 		assertTrue(eater.func_70644_a(Effects.field_76431_k));
 
-		while (full.field_71071_by.func_70441_a(new ItemStack(VoidoreItem.block, 1)));
-		ItemStack several = new ItemStack(BloodymeatbItem.block, 2);
-		assertSame(several, BloodymeatbItem.block.func_77654_b(several, null, full));
+		while (full.field_71071_by.func_70441_a(new ItemStack(VoidoreItem.item, 1)));
+		ItemStack several = new ItemStack(BloodymeatbItem.item, 2);
+		assertSame(several, BloodymeatbItem.item.func_77654_b(several, null, full));
 		assertEquals(1, several.func_190916_E());
-		assertSame(BloodItem.block, full.dropped.get(0).func_77973_b());
+		assertSame(BloodItem.item, full.dropped.get(0).func_77973_b());
 
 		creative.creative = true;
-		BloodymeatbItem.block.func_77654_b(new ItemStack(BloodymeatbItem.block, 1), null, creative);
+		BloodymeatbItem.item.func_77654_b(new ItemStack(BloodymeatbItem.item, 1), null, creative);
 		assertTrue(creative.field_71071_by.items.isEmpty() && creative.dropped.isEmpty());
 	}
 
 	@Test
 	void eatingGmeetPoisons() {
 		PlayerEntity eater = player(false);
-		GmeetItem.block.func_77654_b(new ItemStack(GmeetItem.block, 1), null, eater);
+		GmeetItem.item.func_77654_b(new ItemStack(GmeetItem.item, 1), null, eater);
 		assertTrue(eater.func_70644_a(Effects.field_76436_u));
 	}
 
 	@Test
 	void hitsWitherGlowOrBlindTheTarget() {
-		Item[] weapons = { BohemiandustItem.block, CallinlondonItem.block, LimboItem.block };
+		Item[] weapons = { BohemiandustItem.item, CallinlondonItem.item, LimboItem.item };
 		Effect[] effects = { Effects.field_82731_v, Effects.field_188423_x, Effects.field_76440_q };
 		for (int i = 0; i < 3; i++) {
 			PlayerEntity target = player(false);
@@ -92,7 +92,7 @@ class BizzareThingsModTest {
 
 	@Test
 	void holdingLimboOrGGpickaxeSelectedGivesInvisibilityOrHaste() {
-		Item[] tools = { LimboItem.block, GGpickaxeItem.block };
+		Item[] tools = { LimboItem.item, GGpickaxeItem.item };
 		Effect[] effects = { Effects.field_76441_p, Effects.field_76422_e };
 		for (int i = 0; i < 2; i++) {
 			PlayerEntity holder = player(false);
@@ -117,13 +117,13 @@ class BizzareThingsModTest {
 	@Test
 	void manhattanattackShootsItsProjectileOnTheServerOnly() {
 		PlayerEntity shooter = player(false), client = player(true);
-		ManhattanattackItem.block.func_77659_a(shooter.field_70170_p, shooter, Hand.MAIN_HAND);
-		ManhattanattackItem.block.func_77659_a(client.field_70170_p, client, Hand.MAIN_HAND);
+		ManhattanattackItem.item.func_77659_a(shooter.field_70170_p, shooter, Hand.MAIN_HAND);
+		ManhattanattackItem.item.func_77659_a(client.field_70170_p, client, Hand.MAIN_HAND);
 		assertTrue(client.field_70170_p.entities.isEmpty());
 		assertEquals(1, shooter.field_70170_p.entities.size());
 		Entity projectile = shooter.field_70170_p.entities.get(0);
 		assertSame(ManhattanattackItem.arrow, projectile.func_200600_R());
-		assertSame(ManhattanattackItem.block, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
+		assertSame(ManhattanattackItem.item, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.factories.get(ManhattanattackItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 }

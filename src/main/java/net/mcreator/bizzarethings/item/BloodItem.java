@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class BloodItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodItem(BizzareThingsModElements instance) {
 		super(instance, 20);

@@ -22,7 +22,7 @@ public class BloodymeatbItem extends BizzareThingsModElements.ModElement {
 	 * Filled in by Forge at registration; stays null until then.
 	 */
 	@ObjectHolder("bizzare_things:bloodymeatb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodymeatbItem(BizzareThingsModElements instance) {
 		super(instance, 21);
@@ -47,7 +47,7 @@ public class BloodymeatbItem extends BizzareThingsModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before eating so it can be handed back or added to the inventory after the
 			// stack shrinks.
-			ItemStack retval = new ItemStack(BloodItem.block, 1);
+			ItemStack retval = new ItemStack(BloodItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure reads its inputs from this map by key, so the key must stay

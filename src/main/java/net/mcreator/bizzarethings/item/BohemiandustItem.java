@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class BohemiandustItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:bohemiandust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BohemiandustItem(BizzareThingsModElements instance) {
 		super(instance, 62);
@@ -49,7 +49,7 @@ public class BohemiandustItem extends BizzareThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenheartItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenheartItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BizzarethingstoolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class CallinlondonItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:callinlondon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CallinlondonItem(BizzareThingsModElements instance) {
 		super(instance, 11);

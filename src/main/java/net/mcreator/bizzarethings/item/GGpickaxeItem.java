@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class GGpickaxeItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:g_gpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GGpickaxeItem(BizzareThingsModElements instance) {
 		super(instance, 15);
@@ -50,7 +50,7 @@ public class GGpickaxeItem extends BizzareThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenGreenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenGreenItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BizzarethingstoolsItemGroup.tab)) {
 			@Override

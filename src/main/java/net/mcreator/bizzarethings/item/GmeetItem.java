@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class GmeetItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:gmeet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GmeetItem(BizzareThingsModElements instance) {
 		super(instance, 22);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class GoldenheartItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:goldenheart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenheartItem(BizzareThingsModElements instance) {
 		super(instance, 61);

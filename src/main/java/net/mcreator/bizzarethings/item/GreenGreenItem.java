@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class GreenGreenItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:green_green")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenGreenItem(BizzareThingsModElements instance) {
 		super(instance, 14);

@@ -58,7 +58,7 @@ public class HeHeartattackItem extends BizzareThingsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Anvil repair uses SurfaceitemItem.
-				return Ingredient.func_193369_a(new ItemStack(SurfaceitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SurfaceitemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class LimboItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:limbo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LimboItem(BizzareThingsModElements instance) {
 		super(instance, 33);
@@ -52,7 +52,7 @@ public class LimboItem extends BizzareThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidoreItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BizzarethingstoolsItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class ManhattanattackItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:manhattanattack")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("bizzare_things:entitybulletmanhattanattack")
 	public static final EntityType arrow = null;
 
@@ -61,7 +61,7 @@ public class ManhattanattackItem extends BizzareThingsModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

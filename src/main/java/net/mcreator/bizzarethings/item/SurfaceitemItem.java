@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class SurfaceitemItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:surfaceitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SurfaceitemItem(BizzareThingsModElements instance) {
 		super(instance, 42);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BizzareThingsModElements.ModElement.Tag
 public class VoidoreItem extends BizzareThingsModElements.ModElement {
 	@ObjectHolder("bizzare_things:voidore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidoreItem(BizzareThingsModElements instance) {
 		super(instance, 32);

@@ -8,7 +8,7 @@ public class BizzarethingstoolsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabbizzarethingstools") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(LimboItem.block, 1);
+			return new ItemStack(LimboItem.item, 1);
 		}
 	};
 }
